@@ -15,7 +15,6 @@ public class a_2 extends Activity {
     finish();
   }
 
-  // The URL the activity was started with, else its DEFAULT_URL meta-data.
   protected Uri j() {
     if (getIntent().getData() != null) return getIntent().getData();
     try {
