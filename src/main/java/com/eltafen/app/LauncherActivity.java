@@ -5,9 +5,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
  
   @Override
   protected void onCreate(Bundle b) {
@@ -27,9 +25,9 @@ public class LauncherActivity extends a_2 {
   }
 
   @Override
-  protected Uri j() {
+  protected Uri getLaunchingUrl() {
     // Returns the superclass value unchanged.
-    return super.j();
+    return super.getLaunchingUrl();
   }
 
   
