@@ -1,8 +1,6 @@
 package com.eltafen.app;
 
-import R.g_2;
-
-public class DelegationService extends g_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
   @Override
   public void onCreate() {
     // Only forwards to the superclass, keeping its startup unchanged.

@@ -1,12 +1,12 @@
 // Stand-in for the browser helper library's delegation service.
-package R;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class g_2 extends Service {
+public class DelegationService extends Service {
   @Override
   public IBinder onBind(Intent i) {
     return new Binder();
